@@ -1,0 +1,27 @@
+package com.cs.sightseeing.lyon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsHavePackageAndTypeBytesAndStandOnce() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> typeBytes = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            int typeByte = type.getDeclaredFields()[0].getInt(null) >> 16 & 0xff;
+            assertTrue(type.getName(), typeBytes.add(typeByte));
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                assertEquals(field.getName(), typeByte, id >> 16 & 0xff);
+                assertTrue(field.getName(), ids.add(id));
+            }
+        }
+    }
+}
